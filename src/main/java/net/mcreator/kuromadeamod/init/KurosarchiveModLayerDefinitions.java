@@ -1,0 +1,4 @@
+package net.mcreator.kuromadeamod.init;
+
+public class KurosarchiveModLayerDefinitions {
+}

@@ -1,0 +1,24 @@
+package net.mcreator.kuromadeamod.item.model;
+
+import net.mcreator.kuromadeamod.item.DurimsarmorItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class DurimsarmorModel extends AnimatedGeoModel<DurimsarmorItem> {
+	@Override
+	public ResourceLocation getAnimationResource(DurimsarmorItem object) {
+		return new ResourceLocation("kurosarchive", "animations/durimsarmor.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DurimsarmorItem object) {
+		return new ResourceLocation("kurosarchive", "geo/durimsarmor.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DurimsarmorItem object) {
+		return new ResourceLocation("kurosarchive", "textures/items/durimarmor.png");
+	}
+
+}

@@ -1,0 +1,77 @@
+package net.mcreator.kuromadeamod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.kuromadeamod.init.KurosarchiveModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class ShadowDiamondRecipeProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						Object _obj = _current.get();
+						if (_obj instanceof Map<?, ?> _slotMap) {
+							ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
+							}
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(0)) >= 1
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _sltGetSupplier
+						&& _sltGetSupplier.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (0))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
+				&& ((new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							if (_plr.f_36096_ instanceof Supplier _current) {
+								Object _obj = _current.get();
+								if (_obj instanceof Map<?, ?> _slotMap) {
+									ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
+									if (stack != null) {
+										return stack.m_41613_();
+									}
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1)) >= 1)
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _sltGetSupplier
+						&& _sltGetSupplier.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (1))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == KurosarchiveModItems.STABILIZED_SHADOW.get()))) {
+			{
+				Object _slt = (2);
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						Object _obj = _current.get();
+						if (_obj instanceof Map<?, ?> _slotMap) {
+							ItemStack _setstack = new ItemStack(KurosarchiveModItems.SHADOWDIAMNOND.get());
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(_slt)).m_5852_(_setstack);
+						}
+					}
+				}
+			}
+			{
+				if (entity instanceof ServerPlayer _player)
+					_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
