@@ -1,0 +1,13 @@
+package net.mcreator.kuromadeamod.init;
+
+import net.mcreator.kuromadeamod.entity.RatEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KurosarchiveModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "kurosarchive");
+	public static final RegistryObject<EntityType<RatEntity>> RAT = REGISTRY.register("rat", () -> EntityType.Builder.<RatEntity>m_20704_(RatEntity::new, MobCategory.CREATURE).m_20712_("rat"));
+}

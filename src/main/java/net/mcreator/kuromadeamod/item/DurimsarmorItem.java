@@ -1,0 +1,37 @@
+package net.mcreator.kuromadeamod.item;
+
+import net.mcreator.kuromadeamod.procedures.DurimsarmorBootsTickEventProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.item.GeoArmorItem;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class DurimsarmorItem extends GeoArmorItem implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public DurimsarmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, slot, properties);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		if (this.m_40402_() == EquipmentSlot.FEET)
+			DurimsarmorBootsTickEventProcedure.execute(entity);
+	}
+}

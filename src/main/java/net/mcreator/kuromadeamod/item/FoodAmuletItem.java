@@ -1,0 +1,25 @@
+package net.mcreator.kuromadeamod.item;
+
+import net.mcreator.kuromadeamod.init.KurosarchiveModTabs;
+import net.mcreator.kuromadeamod.procedures.FoodAmuletActionProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class FoodAmuletItem extends Item implements ICurioItem {
+	public FoodAmuletItem() {
+		super(new Item.Properties().m_41491_(KurosarchiveModTabs.TAB_KURO));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		FoodAmuletActionProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.kuromadeamod.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.kuromadeamod.init.KurosarchiveModTabs;
+import net.mcreator.kuromadeamod.item.model.Kuroscythev2ItemModel;
+import net.mcreator.kuromadeamod.procedures.Kuroscythev2LivingEntityIsHitWithItemProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class Kuroscythev2Item extends SwordItem implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public Kuroscythev2Item() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(KurosarchiveModTabs.TAB_KURO));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new Kuroscythev2ItemModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		Kuroscythev2LivingEntityIsHitWithItemProcedure.execute(entity.f_19853_, entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.kuromadeamod.item;
+
+import net.mcreator.kuromadeamod.init.KurosarchiveModTabs;
+import net.minecraft.world.item.Item;
+
+public class StabilizedShadowItem extends Item {
+	public StabilizedShadowItem() {
+		super(new Item.Properties().m_41491_(KurosarchiveModTabs.TAB_KURO));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleTypes: the particle the mod sends.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123783_ = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's InventoryMenu: the player's own menu with its 2x2 crafting grid.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final Container craftSlots = new SimpleContainer(4);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MerchantOffer: what a trade costs and gives.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's NetworkHooks: opens a menu for a server player, as the server side does.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(++containerCounter, player.m_150109_(), player);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib's AnimatedGeoModel: where an animatable's model, texture and animations are.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.core.IAnimatable;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+}
