@@ -1,12 +1,28 @@
-// Stand-in for Minecraft's BlockPos: the block a point lies in.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
+public class BlockPos {
+	private final int x, y, z;
+
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
 	}
 }

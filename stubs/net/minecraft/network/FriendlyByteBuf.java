@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the extra data a menu is opened with.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,32 +1,13 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-import java.util.Objects;
-
-public class ResourceLocation {
-	private final String namespace, path;
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
 	public String m_135815_() {
 		return path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(namespace, path);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: a fixed trade of up to two stacks for one.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a server level, adds a new entity of its type at the clicked block.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
@@ -20,14 +19,13 @@ public class ForgeSpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		if (level.m_5776_())
-			return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_();
-		Entity entity = typeSupplier.get().m_20615_(level);
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
-		level.m_7967_(entity);
-		context.m_43722_().m_41774_(1);
+		if (!context.m_43725_().m_5776_()) {
+			BlockPos pos = context.m_8083_();
+			Entity entity = typeSupplier.get().m_20615_(context.m_43725_());
+			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+			context.m_43725_().m_7967_(entity);
+			context.m_43722_().m_41774_(1);
+		}
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: collects the capability providers for a new object.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: a tick's start or end.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods of registered classes (static) or objects (instance) that take the posted event's type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

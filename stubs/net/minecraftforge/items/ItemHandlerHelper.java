@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player's inventory.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: makes a menu from its id, the inventory and extra data.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu for a server player, as the server side does.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registers its entries when the host posts the RegisterEvent of its registry on the mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: ids to values.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Set;

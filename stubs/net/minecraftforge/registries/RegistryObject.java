@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: what an id holds in its registry once filled.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -20,7 +20,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: keeps the texture it is given and draws nothing.
+// Stand-in for Mojang's RenderSystem; draws nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: the transform a screen draws with.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

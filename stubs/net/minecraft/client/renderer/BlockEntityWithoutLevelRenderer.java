@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: an item renderer; nothing is drawn here.
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer; draws nothing.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a server-side level; particles are not drawn.
+// Stand-in for Minecraft; shows no particles.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

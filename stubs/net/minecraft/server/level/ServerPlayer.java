@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on a server level.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect for a number of ticks.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +21,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() {
 		return effect;
 	}
-
 
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a level, a position, persistent data and the Forge capabilities attached to it.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: an entity that is only seen when visual only; it strikes nothing here.
+// Stand-in for Minecraft's LightningBolt; strikes nothing.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

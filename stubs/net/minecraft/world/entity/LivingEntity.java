@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health that hurt lowers (dead at 0), effects ticked each tick, two hands.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

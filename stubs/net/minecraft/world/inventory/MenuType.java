@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: a kind of menu and how the client makes it.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

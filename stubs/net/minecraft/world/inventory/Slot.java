@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one stack of a container in a menu.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -32,7 +32,6 @@ public class Slot {
 
 	public void m_142406_(Player player, ItemStack stack) {
 	}
-
 
 	public ItemStack take(Player player, int count) {
 		ItemStack taken = m_6201_(count);

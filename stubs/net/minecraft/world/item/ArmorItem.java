@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: armour for one slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
 		this.f_40377_ = slot;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ArmorMaterials: the vanilla armour materials.
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 	}
 }

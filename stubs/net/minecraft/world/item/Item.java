@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's additions: its tab and food, the default use, finish-use, hit and armour tick, and client extensions set up at construction as Forge does on the client.
+// Stand-in for Minecraft's Item with Forge's additions.
 package net.minecraft.world.item;
 
 import java.util.Objects;

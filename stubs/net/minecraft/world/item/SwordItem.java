@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SwordItem: a hit with it counts.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 	}
 

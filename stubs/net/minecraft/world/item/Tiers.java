@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Tiers: the vanilla tool materials.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
 }

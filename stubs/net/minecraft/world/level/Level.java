@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: knows whether it is client side and keeps the entities added to it; sounds are not played.
+// Stand-in for Minecraft's Level; plays no sound.
 package net.minecraft.world.level;
 
 import java.util.*;

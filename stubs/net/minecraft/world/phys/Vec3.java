@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Vec3: a point.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.BlockPos;
 
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
@@ -12,7 +12,7 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 m_82539_(Vec3i pos) {
+	public static Vec3 m_82539_(BlockPos pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: AddLayers is when armour renderers join.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

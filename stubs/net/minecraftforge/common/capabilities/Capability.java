@@ -1,10 +1,5 @@
-// Stand-in for Forge's Capability: a kind of data an object may carry.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	boolean registered;
-
-	public boolean isRegistered() {
-		return registered;
-	}
 }

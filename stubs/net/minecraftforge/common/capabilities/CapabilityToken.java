@@ -1,10 +1,5 @@
-// Stand-in for Forge's CapabilityToken: names a capability's type through its subclass.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-
 public abstract class CapabilityToken<T> {
-	String getType() {
-		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilityProvider: answers for the capabilities it holds.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent: registers a capability by its type.
+// Stand-in for Forge; registration checks nothing here.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName()).registered = true;
 	}
 }

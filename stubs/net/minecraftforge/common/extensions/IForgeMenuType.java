@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: makes a menu type whose client side reads extra data.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

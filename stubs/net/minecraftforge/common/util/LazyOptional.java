@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a value made when first asked for, or none.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -16,12 +15,10 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(supplier);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
@@ -31,10 +28,6 @@ public class LazyOptional<T> {
 	}
 
 	public T orElse(T other) {
-		if (supplier == null)
-			return other;
-		if (value == null)
-			value = supplier.get();
-		return value;
+		return supplier != null ? supplier.get() : other;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the mod's main class and its event subscriber classes.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Curios' SlotContext: the curio slot a stack is worn in, and by whom.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

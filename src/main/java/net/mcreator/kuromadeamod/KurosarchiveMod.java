@@ -1,12 +1,6 @@
 package net.mcreator.kuromadeamod;
 
-import net.mcreator.kuromadeamod.init.KurosarchiveModBlocks;
-import net.mcreator.kuromadeamod.init.KurosarchiveModEntities;
-import net.mcreator.kuromadeamod.init.KurosarchiveModItems;
-import net.mcreator.kuromadeamod.init.KurosarchiveModMenus;
-import net.mcreator.kuromadeamod.init.KurosarchiveModMobEffects;
-import net.mcreator.kuromadeamod.init.KurosarchiveModSounds;
-import net.mcreator.kuromadeamod.init.KurosarchiveModTabs;
+import net.mcreator.kuromadeamod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

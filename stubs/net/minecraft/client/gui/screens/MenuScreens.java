@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen made for each menu type.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -16,8 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, int id, Inventory inventory, Component title) {
 		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(id, inventory, new FriendlyByteBuf()), inventory, title);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 stacks.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -13,18 +13,11 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-				ItemStack held = m_8020_(i);
-				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && held.m_41619_()) {
-					m_6836_(i, stack.m_41777_());
-					stack.m_41764_(0);
-				}
-			}
+		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_())
+				m_6836_(i, stack.m_41620_(stack.m_41613_()));
+			else if (m_8020_(i).m_41720_() == stack.m_41720_())
+				m_8020_(i).m_41769_(stack.m_41620_(64 - m_8020_(i).m_41613_()).m_41613_());
 		return stack.m_41619_();
 	}
 
@@ -38,14 +31,9 @@ public class Inventory extends SimpleContainer {
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
 		for (Container container : List.of(this, craftSlots))
-			for (int i = 0; i < container.m_6643_(); i++) {
-				ItemStack stack = container.m_8020_(i);
-				if (!stack.m_41619_() && predicate.test(stack)) {
-					int count = Math.min(maxCount - removed, stack.m_41613_());
-					stack.m_41774_(count);
-					removed += count;
-				}
-			}
+			for (int i = 0; i < container.m_6643_(); i++)
+				if (!container.m_8020_(i).m_41619_() && predicate.test(container.m_8020_(i)))
+					removed += container.m_8020_(i).m_41620_(maxCount - removed).m_41613_();
 		return removed;
 	}
 }

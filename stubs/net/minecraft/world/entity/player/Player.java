@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory, food data, its inventory menu and the menu it has open; its tick posts Forge's PlayerTickEvent.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.food.FoodData;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: its queued work runs at once.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

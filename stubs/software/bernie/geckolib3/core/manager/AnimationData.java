@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationData: the animation controllers of an animatable.
+// Stand-in for GeckoLib's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
 public class AnimationData {

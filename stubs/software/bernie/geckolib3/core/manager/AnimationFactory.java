@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationFactory: an animatable's animation data; nothing is animated here.
+// Stand-in for GeckoLib's AnimationFactory; animates nothing.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: an armour renderer on a model, registered per item class; it keeps the model and draws nothing.
+// Stand-in for GeckoLib's GeoArmorRenderer; draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer: an item renderer on a model; it keeps the model and draws nothing.
+// Stand-in for GeckoLib's GeoItemRenderer; draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

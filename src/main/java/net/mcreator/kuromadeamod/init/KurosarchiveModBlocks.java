@@ -2,9 +2,7 @@ package net.mcreator.kuromadeamod.init;
 
 import net.mcreator.kuromadeamod.block.PraytableBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class KurosarchiveModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "kurosarchive");

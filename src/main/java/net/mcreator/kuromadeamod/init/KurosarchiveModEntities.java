@@ -1,11 +1,8 @@
 package net.mcreator.kuromadeamod.init;
 
 import net.mcreator.kuromadeamod.entity.RatEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class KurosarchiveModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "kurosarchive");

@@ -1,15 +1,7 @@
 package net.mcreator.kuromadeamod.init;
 
-import net.mcreator.kuromadeamod.item.DurimsarmorItem;
-import net.mcreator.kuromadeamod.item.ExitusmaskItem;
-import net.mcreator.kuromadeamod.item.KuramorItem;
-import net.mcreator.kuromadeamod.item.MonkearmorItem;
-import net.mcreator.kuromadeamod.item.RatarmorItem;
-import net.mcreator.kuromadeamod.item.model.DurimsarmorModel;
-import net.mcreator.kuromadeamod.item.model.ExitusmaskModel;
-import net.mcreator.kuromadeamod.item.model.KuramorModel;
-import net.mcreator.kuromadeamod.item.model.MonkearmorModel;
-import net.mcreator.kuromadeamod.item.model.RatarmorModel;
+import net.mcreator.kuromadeamod.item.*;
+import net.mcreator.kuromadeamod.item.model.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -3,10 +3,7 @@ package net.mcreator.kuromadeamod.item;
 import net.mcreator.kuromadeamod.init.KurosarchiveModTabs;
 import net.mcreator.kuromadeamod.procedures.AetherKatanaLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class AetherKatanaItem extends SwordItem {
 	public AetherKatanaItem() {

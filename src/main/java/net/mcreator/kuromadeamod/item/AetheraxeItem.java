@@ -1,9 +1,7 @@
 package net.mcreator.kuromadeamod.item;
 
 import net.mcreator.kuromadeamod.init.KurosarchiveModTabs;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class AetheraxeItem extends AxeItem {
 	public AetheraxeItem() {

@@ -2,8 +2,7 @@ package net.mcreator.kuromadeamod.item;
 
 import net.mcreator.kuromadeamod.init.KurosarchiveModTabs;
 import net.mcreator.kuromadeamod.procedures.EmeraldAmuletWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 

@@ -2,11 +2,9 @@ package net.mcreator.kuromadeamod.item;
 
 import net.mcreator.kuromadeamod.init.KurosarchiveModTabs;
 import net.mcreator.kuromadeamod.procedures.FoodAmuletActionProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: the screen of a menu; it keeps what it is given and draws nothing.
+// Stand-in for Minecraft's AbstractContainerScreen; draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

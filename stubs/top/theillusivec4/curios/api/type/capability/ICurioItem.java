@@ -1,4 +1,4 @@
-// Stand-in for Curios' ICurioItem: an item worn in a curio slot, ticked while worn.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,19 +1,14 @@
 package net.mcreator.kuromadeamod.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.kuromadeamod.init.KurosarchiveModMenus;
-import net.mcreator.kuromadeamod.procedures.GuiUpdateTickProcedure;
-import net.mcreator.kuromadeamod.procedures.WhenItemTakenFromSlot1Procedure;
+import net.mcreator.kuromadeamod.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
