@@ -28,9 +28,7 @@ public class EventBus implements IEventBus {
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 	}

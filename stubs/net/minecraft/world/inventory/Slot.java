@@ -32,11 +32,4 @@ public class Slot {
 
 	public void m_142406_(Player player, ItemStack stack) {
 	}
-
-	public ItemStack take(Player player, int count) {
-		ItemStack taken = m_6201_(count);
-		if (!taken.m_41619_())
-			m_142406_(player, taken);
-		return taken;
-	}
 }

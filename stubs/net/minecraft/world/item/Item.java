@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Item with Forge's additions.
 package net.minecraft.world.item;
 
-import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.world.*;
@@ -60,7 +59,7 @@ public class Item {
 
 	@Override
 	public String toString() {
-		return Objects.toString(ForgeRegistries.ITEMS.getKey(this), "minecraft item");
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {

@@ -4,7 +4,6 @@ package net.minecraftforge.common.util;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 
 	private LazyOptional(Supplier<T> supplier) {
@@ -16,7 +15,7 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
+		return new LazyOptional<>(null);
 	}
 
 	public <X> LazyOptional<X> cast() {
