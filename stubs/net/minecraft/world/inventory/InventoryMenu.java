@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
@@ -12,5 +13,9 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public Container m_39730_() {
 		return craftSlots;
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

@@ -92,6 +92,7 @@ class KurosarchiveModTest {
 	@Test
 	void closingThePraytableHandsTheInputsBack() {
 		craft(RATGEM.get(), STABILIZED_SHADOW.get());
+		assertTrue(player.f_36096_.m_6875_(player));
 		player.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(RATGEM.get())) && player.m_150109_().m_36063_(new ItemStack(STABILIZED_SHADOW.get())));

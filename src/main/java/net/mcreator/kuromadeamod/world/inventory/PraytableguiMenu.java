@@ -39,6 +39,11 @@ public class PraytableguiMenu extends AbstractContainerMenu implements Supplier<
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int i = 0; i < 2; ++i)
