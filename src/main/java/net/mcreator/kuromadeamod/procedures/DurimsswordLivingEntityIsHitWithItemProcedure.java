@@ -10,9 +10,9 @@ public class DurimsswordLivingEntityIsHitWithItemProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 220, (01)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 220, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, (1)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 1));
 		if (!entity.m_6084_()) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 3, 0));

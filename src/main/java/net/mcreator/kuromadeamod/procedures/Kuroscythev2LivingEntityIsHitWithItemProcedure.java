@@ -35,7 +35,7 @@ public class Kuroscythev2LivingEntityIsHitWithItemProcedure {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(KurosarchiveModMobEffects.DEATHEFFECT.get(), 80000, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 		}
 		if (!entity.m_6084_()) {
 			if (sourceentity instanceof LivingEntity _entity)

@@ -24,9 +24,9 @@ public class MasterswordLivingEntityIsHitWithItemProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 18, 1));
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) 2);
+			sourceentity.m_6469_(DamageSource.f_19318_, 2);
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 3));
+				_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 3);
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));

@@ -32,7 +32,7 @@ public class Poisonedratgemrecipe1Procedure {
 		}.getAmount(0)) >= 1
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _sltGetSupplier
 						&& _sltGetSupplier.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == KurosarchiveModItems.RATGEM.get())
 				&& ((new Object() {
 					public int getAmount(int sltid) {
@@ -52,7 +52,7 @@ public class Poisonedratgemrecipe1Procedure {
 				}.getAmount(1)) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _sltGetSupplier
 						&& _sltGetSupplier.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == KurosarchiveModItems.EXTRACTED_RAT_VENOM.get()))) {
 			{
 				Object _slt = (2);

@@ -33,7 +33,7 @@ public class ShadowDiamondRecipeProcedure {
 		}.getAmount(0)) >= 1
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _sltGetSupplier
 						&& _sltGetSupplier.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
 				&& ((new Object() {
 					public int getAmount(int sltid) {
@@ -53,7 +53,7 @@ public class ShadowDiamondRecipeProcedure {
 				}.getAmount(1)) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _sltGetSupplier
 						&& _sltGetSupplier.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == KurosarchiveModItems.STABILIZED_SHADOW.get()))) {
 			{
 				Object _slt = (2);
