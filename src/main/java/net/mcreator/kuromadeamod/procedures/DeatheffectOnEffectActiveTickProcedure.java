@@ -13,7 +13,6 @@ public class DeatheffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double death_effect = 0;
 		entity.getPersistentData().m_128347_("deatheffect", (entity.getPersistentData().m_128459_("deatheffect") + 1));
 		if (entity.getPersistentData().m_128459_("deatheffect") == 166) {
 			entity.getPersistentData().m_128347_("deatheffect", 0);

@@ -17,7 +17,7 @@ public class DiamondAmuletActionProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stackToCheck -> new ItemStack(Items.f_42518_).m_41720_() == stackToCheck.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToCheck -> Items.f_42518_ == stackToCheck.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -15,11 +15,11 @@ public class FoodAmuletActionProcedure {
 				: false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42485_);
-				_setstack.m_41764_((itemstack).m_41613_());
+				_setstack.m_41764_(itemstack.m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42583_).m_41720_() == p.m_41720_(), (itemstack).m_41613_(),
+				_player.m_150109_().m_36022_(stackToCheck -> Items.f_42583_ == stackToCheck.m_41720_(), itemstack.m_41613_(),
 						_player.f_36095_.m_39730_());
 		}
 	}

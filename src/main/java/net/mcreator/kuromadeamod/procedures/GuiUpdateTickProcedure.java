@@ -16,8 +16,7 @@ public class GuiUpdateTickProcedure {
 		{
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map<?, ?> _slotMap) {
+					if (_current.get() instanceof Map<?, ?> _slotMap) {
 						((Slot) _slotMap.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}

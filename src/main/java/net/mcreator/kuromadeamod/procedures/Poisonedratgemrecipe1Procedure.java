@@ -18,8 +18,7 @@ public class Poisonedratgemrecipe1Procedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
-						Object _obj = _current.get();
-						if (_obj instanceof Map<?, ?> _slotMap) {
+						if (_current.get() instanceof Map<?, ?> _slotMap) {
 							ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
@@ -38,8 +37,7 @@ public class Poisonedratgemrecipe1Procedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current) {
-								Object _obj = _current.get();
-								if (_obj instanceof Map<?, ?> _slotMap) {
+								if (_current.get() instanceof Map<?, ?> _slotMap) {
 									ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -55,14 +53,12 @@ public class Poisonedratgemrecipe1Procedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == KurosarchiveModItems.EXTRACTED_RAT_VENOM.get()))) {
 			{
-				Object _slt = (2);
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
-						Object _obj = _current.get();
-						if (_obj instanceof Map<?, ?> _slotMap) {
+						if (_current.get() instanceof Map<?, ?> _slotMap) {
 							ItemStack _setstack = new ItemStack(KurosarchiveModItems.POISONOUS_RAT_GEM.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(_slt)).m_5852_(_setstack);
+							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 						}
 					}
 				}

@@ -19,8 +19,7 @@ public class ShadowDiamondRecipeProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
-						Object _obj = _current.get();
-						if (_obj instanceof Map<?, ?> _slotMap) {
+						if (_current.get() instanceof Map<?, ?> _slotMap) {
 							ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
@@ -39,8 +38,7 @@ public class ShadowDiamondRecipeProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current) {
-								Object _obj = _current.get();
-								if (_obj instanceof Map<?, ?> _slotMap) {
+								if (_current.get() instanceof Map<?, ?> _slotMap) {
 									ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -56,14 +54,12 @@ public class ShadowDiamondRecipeProcedure {
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == KurosarchiveModItems.STABILIZED_SHADOW.get()))) {
 			{
-				Object _slt = (2);
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
-						Object _obj = _current.get();
-						if (_obj instanceof Map<?, ?> _slotMap) {
+						if (_current.get() instanceof Map<?, ?> _slotMap) {
 							ItemStack _setstack = new ItemStack(KurosarchiveModItems.SHADOWDIAMNOND.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(_slt)).m_5852_(_setstack);
+							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 						}
 					}
 				}

@@ -15,8 +15,7 @@ public class WhenItemTakenFromSlot1Procedure {
 		{
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map<?, ?> _slotMap) {
+					if (_current.get() instanceof Map<?, ?> _slotMap) {
 						((Slot) _slotMap.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -26,8 +25,7 @@ public class WhenItemTakenFromSlot1Procedure {
 		{
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map<?, ?> _slotMap) {
+					if (_current.get() instanceof Map<?, ?> _slotMap) {
 						((Slot) _slotMap.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
