@@ -26,7 +26,7 @@ public class ChroniumrecipeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) >= 1) && ((entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == KurosarchiveModItems.RAW_CHRONIUM.get())
+		}.getAmount(0) >= 1) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _sltGetSupplier && _sltGetSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == KurosarchiveModItems.RAW_CHRONIUM.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
@@ -40,7 +40,7 @@ public class ChroniumrecipeProcedure {
 						return 0;
 					}
 				}.getAmount(1) >= 1)
-				&& ((entity instanceof ServerPlayer _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slts1 && _slts1.get() instanceof Map _slotMap1 ? ((Slot) _slotMap1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == KurosarchiveModItems.CENTRAL_INFUSION.get())) {
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _sltGetSupplier && _sltGetSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == KurosarchiveModItems.CENTRAL_INFUSION.get())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotList) {
 				ItemStack _setstack = new ItemStack(KurosarchiveModItems.CHRONIUM.get());
 				_setstack.m_41764_(1);

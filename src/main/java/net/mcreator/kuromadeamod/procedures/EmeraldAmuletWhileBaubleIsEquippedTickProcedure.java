@@ -10,7 +10,7 @@ public class EmeraldAmuletWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrHasItem1 ? _plrHasItem1.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false) {
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_(itemstack.m_41613_());
