@@ -7,17 +7,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class DurimsarmorModel extends AnimatedGeoModel<DurimsarmorItem> {
 	@Override
-	public ResourceLocation getAnimationResource(DurimsarmorItem object) {
+	public ResourceLocation getAnimationResource(DurimsarmorItem animatable) {
 		return new ResourceLocation("kurosarchive", "animations/durimsarmor.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(DurimsarmorItem object) {
+	public ResourceLocation getModelResource(DurimsarmorItem animatable) {
 		return new ResourceLocation("kurosarchive", "geo/durimsarmor.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DurimsarmorItem object) {
+	public ResourceLocation getTextureResource(DurimsarmorItem animatable) {
 		return new ResourceLocation("kurosarchive", "textures/items/durimarmor.png");
 	}
 

@@ -7,17 +7,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class ExitusmaskModel extends AnimatedGeoModel<ExitusmaskItem> {
 	@Override
-	public ResourceLocation getAnimationResource(ExitusmaskItem object) {
+	public ResourceLocation getAnimationResource(ExitusmaskItem animatable) {
 		return new ResourceLocation("kurosarchive", "animations/exitusmask.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(ExitusmaskItem object) {
+	public ResourceLocation getModelResource(ExitusmaskItem animatable) {
 		return new ResourceLocation("kurosarchive", "geo/exitusmask.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ExitusmaskItem object) {
+	public ResourceLocation getTextureResource(ExitusmaskItem animatable) {
 		return new ResourceLocation("kurosarchive", "textures/items/masktexture1.png");
 	}
 

@@ -7,17 +7,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class KuramorModel extends AnimatedGeoModel<KuramorItem> {
 	@Override
-	public ResourceLocation getAnimationResource(KuramorItem object) {
+	public ResourceLocation getAnimationResource(KuramorItem animatable) {
 		return new ResourceLocation("kurosarchive", "animations/kuramor.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(KuramorItem object) {
+	public ResourceLocation getModelResource(KuramorItem animatable) {
 		return new ResourceLocation("kurosarchive", "geo/kuramor.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(KuramorItem object) {
+	public ResourceLocation getTextureResource(KuramorItem animatable) {
 		return new ResourceLocation("kurosarchive", "textures/items/texturekuroarmor.png");
 	}
 

@@ -8,17 +8,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class Kuroscythev2ItemModel extends AnimatedGeoModel<Kuroscythev2Item> {
 
 	@Override
-	public ResourceLocation getAnimationResource(Kuroscythev2Item object) {
+	public ResourceLocation getAnimationResource(Kuroscythev2Item animatable) {
 		return new ResourceLocation("kurosarchive", "animations/kuros_scythe_v3.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(Kuroscythev2Item model) {
+	public ResourceLocation getModelResource(Kuroscythev2Item animatable) {
 		return new ResourceLocation("kurosarchive", "geo/kuros_scythe_v3.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Kuroscythev2Item entity) {
+	public ResourceLocation getTextureResource(Kuroscythev2Item animatable) {
 		return new ResourceLocation("kurosarchive", "textures/items/scythedark.png");
 	}
 

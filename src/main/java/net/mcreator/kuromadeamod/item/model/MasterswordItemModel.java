@@ -13,12 +13,12 @@ public class MasterswordItemModel extends AnimatedGeoModel<MasterswordItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(MasterswordItem model) {
+	public ResourceLocation getModelResource(MasterswordItem animatable) {
 		return new ResourceLocation("kurosarchive", "geo/mastersword.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MasterswordItem entity) {
+	public ResourceLocation getTextureResource(MasterswordItem animatable) {
 		return new ResourceLocation("kurosarchive", "textures/items/mastersword.png");
 	}
 

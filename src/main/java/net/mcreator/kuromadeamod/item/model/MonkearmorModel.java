@@ -13,12 +13,12 @@ public class MonkearmorModel extends AnimatedGeoModel<MonkearmorItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(MonkearmorItem model) {
+	public ResourceLocation getModelResource(MonkearmorItem animatable) {
 		return new ResourceLocation("kurosarchive", "geo/monke.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MonkearmorItem entity) {
+	public ResourceLocation getTextureResource(MonkearmorItem animatable) {
 		return new ResourceLocation("kurosarchive", "textures/items/monke.png");
 	}
 

@@ -13,12 +13,12 @@ public class RatarmorModel extends AnimatedGeoModel<RatarmorItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(RatarmorItem model) {
+	public ResourceLocation getModelResource(RatarmorItem animatable) {
 		return new ResourceLocation("kurosarchive", "geo/ratarm.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RatarmorItem entity) {
+	public ResourceLocation getTextureResource(RatarmorItem animatable) {
 		return new ResourceLocation("kurosarchive", "textures/items/ratarmtex.png");
 	}
 

@@ -13,12 +13,12 @@ public class ShadowBladeItemModel extends AnimatedGeoModel<ShadowBladeItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(ShadowBladeItem model) {
+	public ResourceLocation getModelResource(ShadowBladeItem animatable) {
 		return new ResourceLocation("kurosarchive", "geo/shadowblade2.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ShadowBladeItem entity) {
+	public ResourceLocation getTextureResource(ShadowBladeItem animatable) {
 		return new ResourceLocation("kurosarchive", "textures/items/shadowswordtexture.png");
 	}
 

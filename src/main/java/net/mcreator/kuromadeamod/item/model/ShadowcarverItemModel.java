@@ -13,12 +13,12 @@ public class ShadowcarverItemModel extends AnimatedGeoModel<ShadowcarverItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(ShadowcarverItem model) {
+	public ResourceLocation getModelResource(ShadowcarverItem animatable) {
 		return new ResourceLocation("kurosarchive", "geo/shadowcarver.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ShadowcarverItem entity) {
+	public ResourceLocation getTextureResource(ShadowcarverItem animatable) {
 		return new ResourceLocation("kurosarchive", "textures/items/shadowpicktexture1.png");
 	}
 
